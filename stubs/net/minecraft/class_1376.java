@@ -1,0 +1,6 @@
+// Stand-in: Minecraft LookAroundGoal (never starts)
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+	public class_1376(class_1308 mob) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft Potions
+package net.minecraft;
+
+public class class_1847 {
+	public static final class_1842 field_8991 = new class_1842();
+}

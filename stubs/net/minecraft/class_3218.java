@@ -1,0 +1,6 @@
+// Stand-in: Minecraft ServerWorld
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+	public class_3218(long seed) { super(false, seed); }
+}

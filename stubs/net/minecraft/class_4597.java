@@ -1,0 +1,4 @@
+// Stand-in: Minecraft VertexConsumerProvider
+package net.minecraft;
+
+public interface class_4597 {}

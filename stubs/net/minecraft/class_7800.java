@@ -1,0 +1,4 @@
+// Stand-in: Minecraft RecipeCategory
+package net.minecraft;
+
+public enum class_7800 { field_40639 }

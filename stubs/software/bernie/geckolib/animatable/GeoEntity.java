@@ -1,0 +1,6 @@
+// Stand-in: GeckoLib GeoEntity
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoEntity extends GeoAnimatable {}
