@@ -1,4 +1,4 @@
 // Stand-in: GeckoLib PlayState
 package software.bernie.geckolib.core.object;
 
-public enum PlayState { CONTINUE, STOP }
+public enum PlayState { CONTINUE }
