@@ -15,7 +15,6 @@ public class class_1937 {
 	public boolean method_8608() { return field_9236; }
 	public class_5819 method_8409() { return random; }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
-	public void method_8406(class_2960 particle, double x, double y, double z, double vx, double vy, double vz) { particles++; }
 	public boolean method_8501(class_2338 pos, class_2248 state) { blocks.put(pos, state); return true; }
 	public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
 		int top = -64;

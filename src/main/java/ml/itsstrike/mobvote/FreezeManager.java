@@ -1,7 +1,7 @@
 package ml.itsstrike.mobvote;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import ml.itsstrike.mobvote.effect.ModEffects;
 
@@ -15,7 +15,7 @@ import net.minecraft.class_243;
  */
 public class FreezeManager {
 
-    private static final Map<class_1309, class_243> frozenEntitiesLocations = new HashMap<>();
+    private static final Map<class_1309, class_243> frozenEntitiesLocations = new WeakHashMap<>();
 
     public static void freezeEntity(class_1309 entity){
 

@@ -78,7 +78,9 @@ class StrikeMobVoteTest {
 	}
 
 	@Test
-	void frozenEntityIsPinnedUntilTheEffectEnds() {
+	void frozenEntityIsPinnedUntilTheEffectEnds() throws Exception {
+		var frozen = FreezeManager.getFrozenEntitiesLocations();
+		int before = frozen.size();
 		class_1309 entity = new class_1309(null, world);
 		entity.method_5814(1, 64, 1);
 		FreezeManager.freezeEntity(entity);
@@ -87,6 +89,12 @@ class StrikeMobVoteTest {
 			assertEquals(tick * 10, world.particles);
 		}
 		assertEquals(PUSHED, pushAndTick(entity));
+		entity = null;
+		for (int i = 0; i < 50 && frozen.size() > before; i++) {
+			System.gc();
+			Thread.sleep(9);
+		}
+		assertTrue(frozen.size() <= before);
 	}
 
 	@Test

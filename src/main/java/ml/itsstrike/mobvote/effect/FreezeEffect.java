@@ -6,6 +6,7 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
+import net.minecraft.class_3218;
 import net.minecraft.class_4081;
 
 public class FreezeEffect extends class_1291 {
@@ -38,11 +39,11 @@ public class FreezeEffect extends class_1291 {
             // Ten particles per tick, each offset by -1 to 1 on every axis around the entity.
             for (int i = 0; i < particleDuration; i++) {
 
-                pLivingEntity.method_37908().method_8406(class_2398.field_11231,
+                ((class_3218) pLivingEntity.method_37908()).method_14199(class_2398.field_11231,
                         pLivingEntity.method_19538().method_10216() + Math.random() * 2 - 1,
                         pLivingEntity.method_19538().method_10214() + Math.random() * 2 - 1,
                         pLivingEntity.method_19538().method_10215() + Math.random() * 2 - 1,
-                        0, 0, 0);
+                        1, 0, 0, 0, 0);
             }
         }
 
