@@ -28,10 +28,9 @@ public class GoldenArrow extends class_1667 {
         super.method_7454(entityHitResult);
         // Only class_1309 hits are frozen and get gold placed; other entities get just the base
         // handling.
-        if (entityHitResult.method_17782() instanceof class_1309) {
-            class_1309 entity = (class_1309) entityHitResult.method_17782();
-
+        if (entityHitResult.method_17782() instanceof class_1309 entity) {
             FreezeManager.freezeEntity(entity);
-            GoldPlacer.placeGoldVariantsAroundEntity(entity);        }
+            GoldPlacer.placeGoldVariantsAroundEntity(entity);
+        }
     }
 }

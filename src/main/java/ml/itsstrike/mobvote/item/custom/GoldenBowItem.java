@@ -29,7 +29,7 @@ public class GoldenBowItem extends class_1753 {
             int i = this.method_7881(stack) - remainingUseTicks;
             float h = class_1753.method_7722(i);
             // Below 0.1 nothing is fired and no ammo is used.
-            if ((double) h >= 0.1) {
+            if (h >= 0.1) {
                 arrow.method_36457(user.method_36455());
                 arrow.method_36456(user.method_36454());
                 arrow.method_5814(user.method_23317(), user.method_23320() - 0.1, user.method_23321());
