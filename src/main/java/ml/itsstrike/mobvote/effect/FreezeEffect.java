@@ -11,8 +11,8 @@ import net.minecraft.class_4081;
 
 public class FreezeEffect extends class_1291 {
 
-    public FreezeEffect(class_4081 statusEffectCategory, int i) {
-        super(statusEffectCategory, i);
+    public FreezeEffect(class_4081 statusEffectCategory, int color) {
+        super(statusEffectCategory, color);
     }
 
     @Override
@@ -34,10 +34,10 @@ public class FreezeEffect extends class_1291 {
             // The entity is moved back to the stored spot every tick, cancelling any motion.
             pLivingEntity.method_20620(x,y,z);
 
-            int particleDuration = 10;
+            int particleCount = 10;
 
             // Ten particles per tick, each offset by -1 to 1 on every axis around the entity.
-            for (int i = 0; i < particleDuration; i++) {
+            for (int i = 0; i < particleCount; i++) {
 
                 ((class_3218) pLivingEntity.method_37908()).method_14199(class_2398.field_11231,
                         pLivingEntity.method_19538().method_10216() + Math.random() * 2 - 1,

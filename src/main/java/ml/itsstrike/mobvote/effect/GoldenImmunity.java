@@ -10,8 +10,8 @@ import net.minecraft.class_4081;
  */
 public class GoldenImmunity extends class_1291 {
 
-    public GoldenImmunity(class_4081 statusEffectCategory, int i) {
-        super(statusEffectCategory, i);
+    public GoldenImmunity(class_4081 statusEffectCategory, int color) {
+        super(statusEffectCategory, color);
     }
 
     @Override
