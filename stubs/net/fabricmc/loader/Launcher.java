@@ -13,7 +13,7 @@ import net.minecraft.*;
 public class Launcher {
 	static JsonObject mod;
 
-	public static synchronized String load() throws Exception {
+	public static String load() throws Exception {
 		if (mod == null) {
 			mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 			for (Object e : entrypoints("main")) ((ModInitializer) e).onInitialize();
@@ -22,7 +22,7 @@ public class Launcher {
 		return mod.get("id").getAsString();
 	}
 
-	public static List<Object> entrypoints(String key) throws Exception {
+	static List<Object> entrypoints(String key) throws Exception {
 		List<Object> list = new ArrayList<>();
 		for (JsonElement e : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) list.add(Class.forName(e.getAsString()).getConstructor().newInstance());
 		return list;

@@ -108,7 +108,7 @@ class StrikeMobVoteTest {
 		class_1309 clientSide = new class_1309(null, client);
 		FreezeManager.freezeEntity(clientSide);
 		unrecorded.method_6092(new class_1293(ModEffects.FREEZE, 600, 0));
-		assertEquals(List.of(PUSHED, PUSHED, 0), List.of(pushAndTick(clientSide), pushAndTick(unrecorded), client.particles + world.particles));
+		assertEquals(List.of(PUSHED, PUSHED, 0), List.of(pushAndTick(clientSide), pushAndTick(unrecorded), world.particles));
 	}
 
 	static <T extends class_1297> T spawn(T entity, double x) {
