@@ -30,7 +30,7 @@ public class ModItems {
      * "strikesmobvote:<name>".
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("strikesmobvote", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(StrikeMobVote.MOD_ID, name), item);
     }
 
     /**
