@@ -60,7 +60,7 @@ public class SpiderEntity extends class_1628 implements GeoEntity {
     @Override
     protected void method_5959() {
         // A lower number means a higher priority, so the freeze goal at 0 outranks every other
-        // goal; it runs at speed 1.2.
+        // goal; its triggerDistance is 1.2.
         this.field_6201.method_6277(0, new FreezePlayerGoal(this, 1.2D));
         this.field_6201.method_6277(1, new class_1347(this));
         this.field_6201.method_6277(2, new class_1371(this));
