@@ -10,7 +10,6 @@ public class class_1937 {
 	public final Map<class_2338, class_2248> blocks = new HashMap<>();
 	public final List<class_1799> drops = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
-	public int particles;
 	public class_1937(boolean isClient, long seed) { field_9236 = isClient; random = new class_5819(seed); }
 	public boolean method_8608() { return field_9236; }
 	public class_5819 method_8409() { return random; }
